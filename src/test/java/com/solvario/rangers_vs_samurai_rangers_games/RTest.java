@@ -1,7 +1,6 @@
 package com.solvario.rangers_vs_samurai_rangers_games;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
@@ -21,7 +20,7 @@ public class RTest {
         for (Field f : R.drawable.class.getFields()) {
             int id = f.getInt(null);
             assertEquals(f.getName(), res.getResourceEntryName(id));
-            assertNotNull(f.getName(), BitmapFactory.decodeResource(res, id));
+            assertEquals(f.getName(), 1, BitmapFactory.decodeResource(res, id).getWidth());
         }
     }
 
